@@ -21,7 +21,7 @@ public class AboutActivity extends BaseActivity {
     }
 
     private void initControls() {
-        mVersionTextView = (TextView) findViewById(R.id.activity_about_version);
+        mVersionTextView = findViewById(R.id.activity_about_version);
 
         try {
             // Flag 0 is enough because only versionName is read.
